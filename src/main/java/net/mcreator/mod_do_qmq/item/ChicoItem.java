@@ -1,0 +1,108 @@
+package net.mcreator.mod_do_qmq.item;
+
+import net.mcreator.mod_do_qmq.ModDoQmqModElements;
+import net.mcreator.mod_do_qmq.itemgroup.QMQItemGroup;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModDoQmqModElements.ModElement.Tag
+public class ChicoItem extends ModDoQmqModElements.ModElement {
+	@ObjectHolder("mod_do_qmq:chicohelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mod_do_qmq:chicobody")
+	public static final Item body = null;
+	@ObjectHolder("mod_do_qmq:chicolegs")
+	public static final Item legs = null;
+	@ObjectHolder("mod_do_qmq:chicoboots")
+	public static final Item boots = null;
+	public ChicoItem(ModDoQmqModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 70;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{70, 70, 70, 70}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "chico";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 5f;
+			}
+		};
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(QMQItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+						String type) {
+						return "mod_do_qmq:textures/models/armor/chico__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("chicohelmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(QMQItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+						String type) {
+						return "mod_do_qmq:textures/models/armor/chico__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("chicobody"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(QMQItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+						String type) {
+						return "mod_do_qmq:textures/models/armor/chico__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("chicolegs"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(QMQItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
+						String type) {
+						return "mod_do_qmq:textures/models/armor/chico__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("chicoboots"));
+	}
+}

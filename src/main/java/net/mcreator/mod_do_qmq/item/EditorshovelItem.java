@@ -1,0 +1,48 @@
+package net.mcreator.mod_do_qmq.item;
+
+import net.mcreator.mod_do_qmq.ModDoQmqModElements;
+import net.mcreator.mod_do_qmq.itemgroup.QMQItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModDoQmqModElements.ModElement.Tag
+public class EditorshovelItem extends ModDoQmqModElements.ModElement {
+	@ObjectHolder("mod_do_qmq:editorshovel")
+	public static final Item block = null;
+	public EditorshovelItem(ModDoQmqModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 40f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, 10f, new Item.Properties().func_200916_a(QMQItemGroup.tab)) {
+		}.setRegistryName("editorshovel"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.mod_do_qmq.item;
+
+import net.mcreator.mod_do_qmq.ModDoQmqModElements;
+import net.mcreator.mod_do_qmq.itemgroup.QMQItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModDoQmqModElements.ModElement.Tag
+public class OtapaxeItem extends ModDoQmqModElements.ModElement {
+	@ObjectHolder("mod_do_qmq:otapaxe")
+	public static final Item block = null;
+
+	public OtapaxeItem(ModDoQmqModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, 3f, new Item.Properties().func_200916_a(QMQItemGroup.tab)) {
+		}.setRegistryName("otapaxe"));
+	}
+}
