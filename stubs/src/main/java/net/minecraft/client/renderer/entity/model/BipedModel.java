@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): not the game. A plain holder: the model's size.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

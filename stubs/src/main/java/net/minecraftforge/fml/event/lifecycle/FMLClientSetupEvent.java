@@ -1,0 +1,7 @@
+// Stand-in for Forge 31 (stubs/): not Forge. Posted on each mod's bus after the common setup, on the client.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
