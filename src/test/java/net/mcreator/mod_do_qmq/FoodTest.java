@@ -2,6 +2,7 @@ package net.mcreator.mod_do_qmq;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,6 +41,6 @@ class FoodTest {
 		EffectInstance speed = player.getActivePotionEffect(Effects.field_76424_c);
 		assertEquals(1, speed.getAmplifier());
 		assertEquals(600, speed.getDuration());
-		assertEquals(true, dollynho.func_77973_b().getFood().canEatWhenFull());
+		assertTrue(dollynho.func_77973_b().getFood().canEatWhenFull());
 	}
 }

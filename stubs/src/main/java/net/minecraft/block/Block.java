@@ -18,10 +18,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.properties = properties;
 	}
 
-	public Block.Properties getProperties() {
-		return properties;
-	}
-
 	/** The drops of the block's loot table: the stand-in has no loot tables, so none. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
