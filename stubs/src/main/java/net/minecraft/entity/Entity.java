@@ -76,24 +76,12 @@ public class Entity {
 		return new StringTextComponent(type == null ? "entity" : "entity." + type.getRegistryName().getNamespace() + "." + type.getRegistryName().getPath());
 	}
 
-	public ITextComponent getCustomName() {
-		return customName;
-	}
-
 	public void func_200203_b(ITextComponent name) {
 		customName = name;
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean silent) {

@@ -27,20 +27,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	/** The type is taken raw, so that a constructor reference with an overload for the spawn packet fits without a type witness. */

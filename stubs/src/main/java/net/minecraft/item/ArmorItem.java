@@ -17,19 +17,11 @@ public class ArmorItem extends Item {
 		toughness = material.func_200901_e();
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}
 
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
-	}
-
-	public float getToughness() {
-		return toughness;
 	}
 }

@@ -22,8 +22,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layerRenderers.add(layer);
 	}
-
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layerRenderers;
-	}
 }

@@ -54,8 +54,4 @@ public class PlacementSettings {
 	public Mirror getMirror() {
 		return mirror;
 	}
-
-	public List<StructureProcessor> getProcessors() {
-		return processors;
-	}
 }
