@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,10 +66,19 @@ class StructureTest {
 		int z = CHUNK.func_177952_p() + replay.nextInt(16) + 8;
 		Template.Placed dgf = placements(world, "dhf").get(0);
 		assertEquals(new BlockPos(x, 70, z), dgf.pos());
-		assertEquals(Rotation.values()[replay.nextInt(3)], dgf.rotation());
+		assertEquals(Rotation.values()[replay.nextInt(4)], dgf.rotation());
 		assertEquals(Mirror.values()[replay.nextInt(2)], dgf.mirror());
 		assertEquals(List.of(new Template.Placed(world, new BlockPos(x, 69, z), Rotation.NONE, Mirror.NONE)), placements(world, "ldff"));
 		assertEquals(1, placements(world, "dhf").size());
+	}
+
+	@Test
+	void dgfIsPlacedInEachOfTheFourRotations() {
+		ServerWorld world = Loaded.overworld();
+		for (long seed = 0; placements(world, "dhf").size() < 40; seed++)
+			if (new Random(seed).nextInt(1000000) + 1 <= 5000)
+				structures().get(0).place(world, null, new Random(seed), CHUNK);
+		assertEquals(EnumSet.allOf(Rotation.class), placements(world, "dhf").stream().map(Template.Placed::rotation).collect(Collectors.toCollection(() -> EnumSet.noneOf(Rotation.class))));
 	}
 
 	@Test
