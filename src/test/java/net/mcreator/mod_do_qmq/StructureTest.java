@@ -75,9 +75,9 @@ class StructureTest {
 	@Test
 	void dgfIsPlacedInEachOfTheFourRotations() {
 		ServerWorld world = Loaded.overworld();
+		ConfiguredFeature<?, ?> dgf = structures().get(0);
 		for (long seed = 0; placements(world, "dhf").size() < 40; seed++)
-			if (new Random(seed).nextInt(1000000) + 1 <= 5000)
-				structures().get(0).place(world, null, new Random(seed), CHUNK);
+			dgf.place(world, null, new Random(seed), CHUNK);
 		assertEquals(EnumSet.allOf(Rotation.class), placements(world, "dhf").stream().map(Template.Placed::rotation).collect(Collectors.toCollection(() -> EnumSet.noneOf(Rotation.class))));
 	}
 
