@@ -101,7 +101,7 @@ public class YoutubeEntity extends ModDoQmqModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Placa100kBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(Placa100kBlock.block, 1));
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class PiadasruinsbowItem extends ModDoQmqModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					if ((entity.field_71071_by.field_70462_a.get(i)) != null) {
-						if (((entity.field_71071_by.field_70462_a.get(i)).func_77973_b() == (new ItemStack(PiadasruinsItem.block, (int) (1))).func_77973_b())) {
+						if (((entity.field_71071_by.field_70462_a.get(i)).func_77973_b() == (new ItemStack(PiadasruinsItem.block, 1)).func_77973_b())) {
 							slotID = i;
 							break;
 						}
@@ -120,8 +120,8 @@ public class PiadasruinsbowItem extends ModDoQmqModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else if (slotID != -1) {
 						ItemStack itemstackToRemove = (entity.field_71071_by.func_70301_a(slotID));
-						if ((new ItemStack(PiadasruinsItem.block, (int) (1)).func_77984_f())) {
-							if (itemstackToRemove.func_96631_a(1, field_77697_d, (ServerPlayerEntity) (entity))) {
+						if ((new ItemStack(PiadasruinsItem.block, 1).func_77984_f())) {
+							if (itemstackToRemove.func_96631_a(1, field_77697_d, entity)) {
 								itemstackToRemove.func_190918_g(1);
 								itemstackToRemove.func_196085_b(0);
 								if (itemstackToRemove.func_190926_b())
@@ -163,12 +163,12 @@ public class PiadasruinsbowItem extends ModDoQmqModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PiadasruinsItem.block, (int) (1));
+			return new ItemStack(PiadasruinsItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PiadasruinsItem.block, (int) (1));
+			return new ItemStack(PiadasruinsItem.block, 1);
 		}
 
 		@Override
@@ -203,17 +203,17 @@ public class PiadasruinsbowItem extends ModDoQmqModElements.ModElement {
 			int x = (int) entity.func_226277_ct_();
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
-			world.func_184148_a(null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
-					SoundCategory.PLAYERS, (float) 1, (float) ((1 / (random.nextFloat() * 0.5f + 1)) + (power / 2)));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+					SoundCategory.PLAYERS, 1, (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
 		}
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, (float) 12);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -221,9 +221,9 @@ public class PiadasruinsbowItem extends ModDoQmqModElements.ModElement {
 			int x = (int) entity.func_226277_ct_();
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, (float) 1,
-					(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
+					1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

@@ -20,7 +20,7 @@ public class QMQItemGroup extends ModDoQmqModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Placa100kBlock.block, (int) (1));
+				return new ItemStack(Placa100kBlock.block, 1);
 			}
 		};
 	}
