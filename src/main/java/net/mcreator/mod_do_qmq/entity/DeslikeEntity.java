@@ -98,8 +98,7 @@ public class DeslikeEntity extends ModDoQmqModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			ItemStack renderItemstack = new ItemStack(SevenbulletItem.block, 1);
-			this.func_199701_a_(renderItemstack);
+			this.func_199701_a_(new ItemStack(SevenbulletItem.block, 1));
 		}
 		public SoundEvent func_184639_G() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
