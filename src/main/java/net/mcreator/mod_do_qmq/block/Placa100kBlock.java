@@ -38,33 +38,32 @@ public class Placa100kBlock extends ModDoQmqModElements.ModElement {
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(QMQItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public void clientLoad (FMLClientSetupEvent event){
-			RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
-		}
-
-		public static class CustomBlock extends Block {
-			public CustomBlock() {
-				super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(0f, 0f)
-						.func_200951_a(0).func_226896_b_());
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(0f, 0f)
+					.func_200951_a(0).func_226896_b_());
 			setRegistryName("placa100k");
 		}
 
-			public boolean func_220081_d (BlockState state, IBlockReader worldIn, BlockPos pos){
-				return false;
-			}
-
-			public boolean func_200123_i (BlockState state, IBlockReader reader, BlockPos pos){
-				return true;
-			}
-
-			@Override
-			public List<ItemStack> func_220076_a (BlockState state, LootContext.Builder builder){
-				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-				if (!dropsOriginal.isEmpty())
-					return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, 1));
-			}
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
 		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
 }
