@@ -25,8 +25,8 @@ public class ModDoQmqModElements {
 
 	public ModDoQmqModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mod_do_qmq").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanResult = ModList.get().getModFileById("mod_do_qmq").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanResult.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(ModDoQmqModElements.class).newInstance(this));

@@ -66,25 +66,25 @@ public class DuItem extends ModDoQmqModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(QMQItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-			return "mod_do_qmq:textures/models/armor/du__layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
+				return "mod_do_qmq:textures/models/armor/du__layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("duhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(QMQItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-			return "mod_do_qmq:textures/models/armor/du__layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
+				return "mod_do_qmq:textures/models/armor/du__layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("dubody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(QMQItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-			return "mod_do_qmq:textures/models/armor/du__layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
+				return "mod_do_qmq:textures/models/armor/du__layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("dulegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(QMQItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-			return "mod_do_qmq:textures/models/armor/du__layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
+				return "mod_do_qmq:textures/models/armor/du__layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("duboots"));
 	}
