@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -77,7 +78,7 @@ class MobTest {
 	void youtubesRedBossBarShowsItsHealthShareToThePlayersWhoSeeIt() throws Exception {
 		ServerWorld world = Loaded.overworld();
 		YoutubeEntity.CustomEntity youtube = (YoutubeEntity.CustomEntity) YoutubeEntity.entity.create(world);
-		java.lang.reflect.Field field = YoutubeEntity.CustomEntity.class.getDeclaredField("bossInfo");
+		Field field = YoutubeEntity.CustomEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossInfo bossInfo = (ServerBossInfo) field.get(youtube);
 		assertEquals(BossInfo.Color.RED, bossInfo.getColor());
